@@ -1,7 +1,7 @@
 package com.test.firemsg.isConfig;
 
-import com.test.firemsg.R;
-import com.test.firemsg.model.Disk;
+import com.android.pianotilesgame.R;
+import com.android.pianotilesgame.model.Disk;
 
 import java.util.ArrayList;
 import java.util.List;
